@@ -1,0 +1,4 @@
+package net.alretor.extratnt.item;
+
+public class ThrowableClusterTNTItem extends ThrowableTNTItem {
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+public class Level extends LevelAccessor {
+	public final boolean f_46443_;
+
+	public Level(boolean clientSide) { f_46443_ = clientSide; }
+}

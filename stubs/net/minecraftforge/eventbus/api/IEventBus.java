@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {}
