@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraftforge.registries.ForgeRegistries.*;
 import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.ForgeRegistries.*;
 
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
