@@ -7,13 +7,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	ItemStack item;
-
 	public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
 
 	protected abstract Item m_7881_();
 
-	public void m_37446_(ItemStack stack) { item = stack; }
+	public void m_37446_(ItemStack stack) {}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float spread) { m_7678_(x, y, z, yRot, xRot); }
 
