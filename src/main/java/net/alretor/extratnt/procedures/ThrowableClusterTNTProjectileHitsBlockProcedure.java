@@ -24,7 +24,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 			// only added, so every TNT lands on the positive side of x, y and z, nearly always at
 			// least one block above the hit.
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
@@ -35,7 +35,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new PrimedTnt(EntityType.f_20515_, _level);
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
@@ -44,7 +44,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new PrimedTnt(EntityType.f_20515_, _level);
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
@@ -53,7 +53,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new PrimedTnt(EntityType.f_20515_, _level);
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
@@ -62,7 +62,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new PrimedTnt(EntityType.f_20515_, _level);
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
@@ -71,7 +71,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new PrimedTnt(EntityType.f_20515_, _level);
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
@@ -80,7 +80,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new PrimedTnt(EntityType.f_20515_, _level);
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
@@ -89,7 +89,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new PrimedTnt(EntityType.f_20515_, _level);
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
@@ -98,7 +98,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new PrimedTnt(EntityType.f_20515_, _level);
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
@@ -107,7 +107,7 @@ public class ThrowableClusterTNTProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = new PrimedTnt(EntityType.f_20515_, _level);
 			_ent.m_7678_(x + Math.ceil(Math.random() * 3), y + Math.ceil(Math.random() * 3), z + Math.ceil(Math.random() * 3),
-					(float) world.m_213780_().m_188501_() * 360, 0);
+					world.m_213780_().m_188501_() * 360, 0);
 			if (_ent instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			}
